@@ -1,10 +1,12 @@
-// Stand-in for the game: loads the mod.
+// Stand-in for the game: loads the mod and drives it.
 package example;
 
 import java.util.List;
 import net.mcreator.dashmore.DashMoreMod;
 import net.mcreator.dashmore.init.*;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
+import net.minecraft.world.level.Level;
 import net.neoforged.bus.api.*;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 
@@ -19,6 +21,14 @@ public class Game {
 			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(key);
 			bus.post(event);
 			print(key, event.items);
+		}
+		for (Level level : List.of(new Level(false), new Level(true))) {
+			LivingEntity player = new LivingEntity(level);
+			player.worn.put(EquipmentSlot.CHEST, new ItemStack(DashMoreModItems.SPEEDCAPE_CHESTPLATE.get()));
+			for (int tick = 1; tick <= 3; tick++) {
+				player.tick();
+				System.out.println((level.isClientSide() ? "client" : "server") + " tick " + tick + ": " + level.particles + " particles, effects " + player.effects.keySet());
+			}
 		}
 	}
 

@@ -54,4 +54,35 @@ class DashMoreModTest {
 		assertItems(vanillaTab(INGREDIENTS), ENDERPOWDER);
 		assertItems(vanillaTab(TOOLS_AND_UTILITIES), COOPERDASH, DIAMONDDASH, NETHERITEDASH, SLIMSHOT, POGOSTICK);
 	}
+
+	@Test
+	void wornCapeGivesEffectsThatLapseOnceTakenOff() {
+		LivingEntity player = ticked(new Level(false), CHEST);
+		assertEquals(Set.of(CAPEEFFECT, MOVEMENT_SPEED, INVISIBILITY, REGENERATION), player.effects.keySet());
+		assertEquals(0, player.effects.get(CAPEEFFECT).amplifier);
+		assertEquals(99, player.effects.get(CAPEEFFECT).duration);
+		player.worn.clear();
+		for (int tick = 0; tick < 117; tick++)
+			player.tick();
+		assertEquals(Set.of(REGENERATION), player.effects.keySet());
+		player.tick();
+		assertTrue(player.effects.isEmpty());
+	}
+
+	@Test
+	void capeEffectStartsWithSpeedTwoAndTicksSpeedOne() {
+		LivingEntity player = new LivingEntity(new Level(false));
+		player.addEffect(new MobEffectInstance(CAPEEFFECT, 100, 0, false, false));
+		assertEquals(1, player.effects.get(MOVEMENT_SPEED).amplifier);
+		player.tick();
+		assertEquals(0, player.effects.get(MOVEMENT_SPEED).amplifier);
+	}
+
+	@Test
+	void capeGivesNoEffectInHandOrOnClient() {
+		assertTrue(ticked(new Level(false), MAINHAND).effects.isEmpty());
+		Level client = new Level(true);
+		assertTrue(ticked(client, CHEST).effects.isEmpty());
+		assertEquals(13, client.particles);
+	}
 }
