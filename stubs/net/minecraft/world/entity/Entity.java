@@ -5,7 +5,6 @@ import net.minecraft.world.level.Level;
 
 public class Entity {
 	final Level level;
-	double x, y, z;
 
 	public Entity(Level level) {
 		this.level = level;
@@ -16,14 +15,14 @@ public class Entity {
 	}
 
 	public double getX() {
-		return x;
+		return 0;
 	}
 
 	public double getY() {
-		return y;
+		return 0;
 	}
 
 	public double getZ() {
-		return z;
+		return 0;
 	}
 }

@@ -1,6 +1,7 @@
 // Stand-in for NeoForge's DeferredHolder.
 package net.neoforged.neoforge.registries;
 
+import java.util.Objects;
 import java.util.function.Supplier;
 
 public class DeferredHolder<R, T extends R> implements Supplier<T> {
@@ -13,9 +14,7 @@ public class DeferredHolder<R, T extends R> implements Supplier<T> {
 	}
 
 	public T get() {
-		if (value == null)
-			throw new IllegalStateException(id + " is not registered yet");
-		return value;
+		return Objects.requireNonNull(value, id);
 	}
 
 	public String toString() {

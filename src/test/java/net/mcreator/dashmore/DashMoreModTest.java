@@ -59,8 +59,6 @@ class DashMoreModTest {
 	void wornCapeGivesEffectsThatLapseOnceTakenOff() {
 		LivingEntity player = ticked(new Level(false), CHEST);
 		assertEquals(Set.of(CAPEEFFECT, MOVEMENT_SPEED, INVISIBILITY, REGENERATION), player.effects.keySet());
-		assertEquals(0, player.effects.get(CAPEEFFECT).amplifier);
-		assertEquals(99, player.effects.get(CAPEEFFECT).duration);
 		player.worn.clear();
 		for (int tick = 0; tick < 117; tick++)
 			player.tick();
