@@ -10,6 +10,7 @@ import net.neoforged.neoforge.registries.DeferredHolder;
 public class LivingEntity extends Entity {
 	public final Map<EquipmentSlot, ItemStack> worn = new EnumMap<>(EquipmentSlot.class);
 	public final Map<DeferredHolder<MobEffect, MobEffect>, MobEffectInstance> effects = new LinkedHashMap<>();
+	public int health;
 
 	public LivingEntity(Level level) {
 		super(level);

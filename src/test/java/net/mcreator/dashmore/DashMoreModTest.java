@@ -60,9 +60,10 @@ class DashMoreModTest {
 		LivingEntity player = ticked(new Level(false), CHEST);
 		assertEquals(Set.of(CAPEEFFECT, MOVEMENT_SPEED, INVISIBILITY, REGENERATION), player.effects.keySet());
 		player.worn.clear();
-		for (int tick = 0; tick < 117; tick++)
+		for (int tick = 0; tick < 122; tick++)
 			player.tick();
 		assertEquals(Set.of(REGENERATION), player.effects.keySet());
+		assertTrue(player.health > 0);
 		player.tick();
 		assertTrue(player.effects.isEmpty());
 	}

@@ -18,6 +18,6 @@ public class CapeeffectOnEffectActiveTickProcedure {
 		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 			_entity.addEffect(new MobEffectInstance(MobEffects.INVISIBILITY, 3, 1, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-			_entity.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 20, 1, false, false));
+			_entity.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 25, 1, false, false));
 	}
 }
