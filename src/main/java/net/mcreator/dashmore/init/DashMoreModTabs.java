@@ -5,7 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -19,17 +18,17 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 public class DashMoreModTabs {
 	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, "dash__more");
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> DASHANDMORE = REGISTRY.register("dashandmore",
-			() -> CreativeModeTab.builder().title(Component.translatable("item_group.dash__more.dashandmore")).icon(() -> new ItemStack((ItemLike) DashMoreModItems.COOPERDASH.get())).displayItems((parameters, tabData) -> {
+			() -> CreativeModeTab.builder().title(Component.translatable("item_group.dash__more.dashandmore")).icon(() -> new ItemStack(DashMoreModItems.COOPERDASH.get())).displayItems((parameters, tabData) -> {
 				// Accept order is the display order inside this tab.
-				tabData.accept((ItemLike) DashMoreModItems.COOPERDASH.get());
-				tabData.accept((ItemLike) DashMoreModItems.DIAMONDDASH.get());
-				tabData.accept((ItemLike) DashMoreModItems.NETHERITEDASH.get());
-				tabData.accept((ItemLike) DashMoreModItems.SPEEDCAPE_CHESTPLATE.get());
-				tabData.accept((ItemLike) DashMoreModItems.CREATIVDASH.get());
-				tabData.accept((ItemLike) DashMoreModItems.SLIMSHOT.get());
-				tabData.accept((ItemLike) DashMoreModItems.POGOSTICK.get());
-				tabData.accept((ItemLike) DashMoreModItems.ENDERPOWDER.get());
-				tabData.accept((ItemLike) DashMoreModItems.COPPERBOOTS_BOOTS.get());
+				tabData.accept(DashMoreModItems.COOPERDASH.get());
+				tabData.accept(DashMoreModItems.DIAMONDDASH.get());
+				tabData.accept(DashMoreModItems.NETHERITEDASH.get());
+				tabData.accept(DashMoreModItems.SPEEDCAPE_CHESTPLATE.get());
+				tabData.accept(DashMoreModItems.CREATIVDASH.get());
+				tabData.accept(DashMoreModItems.SLIMSHOT.get());
+				tabData.accept(DashMoreModItems.POGOSTICK.get());
+				tabData.accept(DashMoreModItems.ENDERPOWDER.get());
+				tabData.accept(DashMoreModItems.COPPERBOOTS_BOOTS.get());
 			}).build());
 
 	/**
@@ -40,16 +39,16 @@ public class DashMoreModTabs {
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
 		// An item left out of every branch, like CREATIVDASH, shows only in the mod's own tab.
 		if (tabData.getTabKey() == CreativeModeTabs.COMBAT) {
-			tabData.accept((ItemLike) DashMoreModItems.SPEEDCAPE_CHESTPLATE.get());
-			tabData.accept((ItemLike) DashMoreModItems.COPPERBOOTS_BOOTS.get());
+			tabData.accept(DashMoreModItems.SPEEDCAPE_CHESTPLATE.get());
+			tabData.accept(DashMoreModItems.COPPERBOOTS_BOOTS.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.INGREDIENTS) {
-			tabData.accept((ItemLike) DashMoreModItems.ENDERPOWDER.get());
+			tabData.accept(DashMoreModItems.ENDERPOWDER.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.TOOLS_AND_UTILITIES) {
-			tabData.accept((ItemLike) DashMoreModItems.COOPERDASH.get());
-			tabData.accept((ItemLike) DashMoreModItems.DIAMONDDASH.get());
-			tabData.accept((ItemLike) DashMoreModItems.NETHERITEDASH.get());
-			tabData.accept((ItemLike) DashMoreModItems.SLIMSHOT.get());
-			tabData.accept((ItemLike) DashMoreModItems.POGOSTICK.get());
+			tabData.accept(DashMoreModItems.COOPERDASH.get());
+			tabData.accept(DashMoreModItems.DIAMONDDASH.get());
+			tabData.accept(DashMoreModItems.NETHERITEDASH.get());
+			tabData.accept(DashMoreModItems.SLIMSHOT.get());
+			tabData.accept(DashMoreModItems.POGOSTICK.get());
 		}
 	}
 }
